@@ -1,0 +1,4 @@
+package net.welderex.sacred_ore.item;
+
+public class SacredHammerItem extends SacredPickaxeItem {
+}

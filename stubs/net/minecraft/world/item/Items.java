@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42403_ = new Item(new Item.Properties());
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
+}
