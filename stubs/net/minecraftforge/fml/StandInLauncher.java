@@ -19,8 +19,6 @@ public class StandInLauncher {
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	public static void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
